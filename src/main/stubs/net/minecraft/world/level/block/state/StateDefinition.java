@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import java.util.List;
+
+public record StateDefinition(List<Object> m_61056_) {}
